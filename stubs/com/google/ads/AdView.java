@@ -1,0 +1,13 @@
+// Stand-in for the AdMob SDK.
+package com.google.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdView {
+	public final List<AdRequest> requests = new ArrayList<>();
+
+	public void loadAd(AdRequest request) {
+		requests.add(request);
+	}
+}
