@@ -17,13 +17,11 @@ public class Ads {
 	}
 	
 	/**
-	 * Loads the interstitial ad, first with the test device registered, then with a plain request.
+	 * Loads the interstitial ad, with the test device registered.
 	 */
 	public static void loadInterstitialAd(InterstitialAd interstitial) {
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice("DEVICE_ID");
 		interstitial.loadAd(adRequest);
-		// Follows the first load on the same interstitial; this request carries no test device.
-		interstitial.loadAd(new AdRequest());
 	}
 }

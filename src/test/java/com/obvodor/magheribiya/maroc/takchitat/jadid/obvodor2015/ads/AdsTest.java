@@ -17,11 +17,10 @@ public class AdsTest {
 	}
 
 	@Test
-	public void interstitialGetsTestRequestThenPlainOne() {
+	public void interstitialGetsOneRequestWithTestDevice() {
 		InterstitialAd ad = new InterstitialAd();
 		Ads.loadInterstitialAd(ad);
-		assertEquals(2, ad.requests.size());
+		assertEquals(1, ad.requests.size());
 		assertEquals(List.of("DEVICE_ID"), ad.requests.get(0).testDevices);
-		assertEquals(List.of(), ad.requests.get(1).testDevices);
 	}
 }
